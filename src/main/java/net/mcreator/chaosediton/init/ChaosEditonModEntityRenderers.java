@@ -1,5 +1,8 @@
 package net.mcreator.chaosediton.init;
 
+import net.mcreator.chaosediton.client.model.Modelglitch;
+import net.mcreator.chaosediton.client.model.Modelhunter;
+import net.mcreator.chaosediton.client.model.Modelscrapbot_troop_teleporter;
 import net.mcreator.chaosediton.client.renderer.BulletRenderer;
 import net.mcreator.chaosediton.client.renderer.HunterRenderer;
 import net.mcreator.chaosediton.client.renderer.HunterraidRenderer;
@@ -22,6 +25,13 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  */
 @EventBusSubscriber(Dist.CLIENT)
 public class ChaosEditonModEntityRenderers {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelhunter.LAYER_LOCATION, Modelhunter::createBodyLayer);
+		event.registerLayerDefinition(Modelglitch.LAYER_LOCATION, Modelglitch::createBodyLayer);
+		event.registerLayerDefinition(Modelscrapbot_troop_teleporter.LAYER_LOCATION, Modelscrapbot_troop_teleporter::createBodyLayer);
+	}
+
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The .get() calls are safe here because entity types are registered before this event

@@ -1,0 +1,12 @@
+package net.mcreator.chaosediton.world.inventory;
+
+import net.mcreator.chaosediton.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public class Guide2Menu extends AbstractContainerMenu {
+	public Guide2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ChaosEditonModMenus.GUIDE_2.get(), id);
+	}
+}

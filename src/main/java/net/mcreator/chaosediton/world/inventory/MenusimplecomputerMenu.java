@@ -1,0 +1,12 @@
+package net.mcreator.chaosediton.world.inventory;
+
+import net.mcreator.chaosediton.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public class MenusimplecomputerMenu extends AbstractContainerMenu {
+	public MenusimplecomputerMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ChaosEditonModMenus.MENUSIMPLECOMPUTER.get(), id);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's PartDefinition.
+package net.minecraft.client.model.geom.builders;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+public record PartDefinition(Map<String, PartDefinition> children) {
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) { children.put(name, new PartDefinition(new LinkedHashMap<>())); return children.get(name); }
+	ModelPart bake() { Map<String, ModelPart> parts = new LinkedHashMap<>(); children.forEach((name, child) -> parts.put(name, child.bake())); return new ModelPart(parts); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft.world.item;
+public class Items { public static final Item END_CRYSTAL = new Item(new Item.Properties()); }
