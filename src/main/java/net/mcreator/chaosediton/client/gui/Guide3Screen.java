@@ -10,7 +10,6 @@ import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -65,18 +64,18 @@ public class Guide3Screen extends AbstractContainerScreen<Guide3Menu> implements
 
 		// Drawn after the background so it sits on top, shifted one pixel right and two up from
 		// the panel corner.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 1, this.topPos + -2, 0, 0, 166, 166, 166, 166);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 1, this.topPos - 2, 0, 0, 166, 166, 166, 166);
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape; it closes the container through the player so the
 		// server side of the menu is closed as well, not just this screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -107,27 +106,19 @@ public class Guide3Screen extends AbstractContainerScreen<Guide3Menu> implements
 		// Widgets are built here rather than in the constructor because leftPos and topPos are
 		// only known after super.init(), and init runs again on every resize.
 		button_next = Button.builder(Component.translatable("gui.chaos_editon_.guide_3.button_next"), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				// The server gets the button index and position, and the same action also runs
-				// locally at once, so both sides apply it. Index 0 is this button and index 1 is
-				// the power button; the handler tells them apart by that index.
-				ClientPacketDistributor.sendToServer(new Guide3ButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
-				Guide3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The server gets the button index and position, and the same action also runs
+			// locally at once, so both sides apply it. Index 0 is this button and index 1 is
+			// the power button; the handler tells them apart by that index.
+			ClientPacketDistributor.sendToServer(new Guide3ButtonMessage(0, x, y, z));
+			Guide3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 10, this.topPos + 133, 45, 20).build();
 		this.addRenderableWidget(button_next);
-		// A 64x64 button whose sprites are the normal and hovered images; its lower part reaches
-		// past the 166-pixel panel edge, since 97 + 64 is 161 plus the panel offset.
+		// A 64x64 button whose sprites are the normal and hovered images; its lower edge, at
+		// 97 + 64 = 161, stays inside the 166-pixel panel.
 		imagebutton_power_button = new ImageButton(this.leftPos + 100, this.topPos + 97, 64, 64, new WidgetSprites(ResourceLocation.parse("chaos_editon_:textures/screens/power_on_small.png"),
 				ResourceLocation.parse("chaos_editon_:textures/screens/hover_small.png")), e -> {
-			if (true) {
-				int x = this.x;
-				int y = this.y;
-				ClientPacketDistributor.sendToServer(new Guide3ButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
-				Guide3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			ClientPacketDistributor.sendToServer(new Guide3ButtonMessage(1, x, y, z));
+			Guide3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
