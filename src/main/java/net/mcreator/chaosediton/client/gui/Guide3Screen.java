@@ -57,7 +57,7 @@ public class Guide3Screen extends AbstractContainerScreen<Guide3Menu> implements
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Both the drawn size and the texture size are imageWidth by imageHeight, so the whole
 		// 166x166 background is stretched once with no tiling or cropping.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
