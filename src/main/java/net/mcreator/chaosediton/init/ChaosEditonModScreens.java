@@ -6,13 +6,6 @@ import net.mcreator.chaosediton.client.gui.Guide2Screen;
 import net.mcreator.chaosediton.client.gui.Guide3Screen;
 import net.mcreator.chaosediton.client.gui.MainmenuScreen;
 import net.mcreator.chaosediton.client.gui.MenusimplecomputerScreen;
-import net.mcreator.chaosediton.world.inventory.Guide0Menu;
-import net.mcreator.chaosediton.world.inventory.Guide1Menu;
-import net.mcreator.chaosediton.world.inventory.Guide2Menu;
-import net.mcreator.chaosediton.world.inventory.Guide3Menu;
-import net.mcreator.chaosediton.world.inventory.MainmenuMenu;
-import net.mcreator.chaosediton.world.inventory.MenusimplecomputerMenu;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -26,14 +19,13 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class ChaosEditonModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		event.register(ChaosEditonModMenus.MENUSIMPLECOMPUTER.get(),
-				(MenuScreens.ScreenConstructor<MenusimplecomputerMenu, MenusimplecomputerScreen>) MenusimplecomputerScreen::new);
+		event.register(ChaosEditonModMenus.MENUSIMPLECOMPUTER.get(), MenusimplecomputerScreen::new);
 
-		event.register(ChaosEditonModMenus.MAINMENU.get(), (MenuScreens.ScreenConstructor<MainmenuMenu, MainmenuScreen>) MainmenuScreen::new);
-		event.register(ChaosEditonModMenus.GUIDE_0.get(), (MenuScreens.ScreenConstructor<Guide0Menu, Guide0Screen>) Guide0Screen::new);
-		event.register(ChaosEditonModMenus.GUIDE_1.get(), (MenuScreens.ScreenConstructor<Guide1Menu, Guide1Screen>) Guide1Screen::new);
-		event.register(ChaosEditonModMenus.GUIDE_2.get(), (MenuScreens.ScreenConstructor<Guide2Menu, Guide2Screen>) Guide2Screen::new);
-		event.register(ChaosEditonModMenus.GUIDE_3.get(), (MenuScreens.ScreenConstructor<Guide3Menu, Guide3Screen>) Guide3Screen::new);
+		event.register(ChaosEditonModMenus.MAINMENU.get(), MainmenuScreen::new);
+		event.register(ChaosEditonModMenus.GUIDE_0.get(), Guide0Screen::new);
+		event.register(ChaosEditonModMenus.GUIDE_1.get(), Guide1Screen::new);
+		event.register(ChaosEditonModMenus.GUIDE_2.get(), Guide2Screen::new);
+		event.register(ChaosEditonModMenus.GUIDE_3.get(), Guide3Screen::new);
 	}
 
 	/**
